@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's VillagerProfession: only what the mod calls, and one profession that it leaves alone.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
+	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
+	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

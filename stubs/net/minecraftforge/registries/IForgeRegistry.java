@@ -1,0 +1,23 @@
+// Stand-in for Forge's IForgeRegistry: only what the mod and the stand-in's launcher call.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	/**
+	 * The ids in the order they were registered.
+	 */
+	Set<ResourceLocation> getKeys();
+}
