@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,6 +17,7 @@ import net.mcreator.burtininkasmod.init.BurtininkasmodModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -60,7 +62,7 @@ class RegistriesTest {
 				Map.entry("electro_bear", "CREATURE 1.2 x 2.3, 64, 3"), Map.entry("jhm", "MISC 0.5 x 0.5, 64, 1"), Map.entry("cvn", "MONSTER 0.6 x 1.8, 64, 3"),
 				Map.entry("svo_daddy", "MONSTER 1.1 x 2.2, 64, 3"), Map.entry("bms", "AMBIENT 0.6 x 1.8, 64, 3"), Map.entry("wizard", "AMBIENT 0.6 x 1.8, 64, 3"),
 				Map.entry("robert", "MONSTER 1.1 x 4.0, 64, 3"), Map.entry("gsdgs", "MISC 0.5 x 0.5, 64, 1"), Map.entry("rimas", "MONSTER 1.2 x 4.0, 128, 3"));
-		assertEquals(expected.keySet(), ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ResourceLocation::m_135815_).collect(java.util.stream.Collectors.toSet()));
+		assertEquals(expected.keySet(), ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ResourceLocation::m_135815_).collect(Collectors.toSet()));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			assertEquals(expected.get(id.m_135815_()), type.getCategory() + " " + type.getWidth() + " x " + type.getHeight() + ", " + type.clientTrackingRange() + ", " + type.updateInterval());
@@ -88,7 +90,7 @@ class RegistriesTest {
 		assertFalse(material(BurtininkasmodModItems.FIRE_MAGIC_ARMOR_BOOTS.get()).m_6230_().test(medal));
 	}
 
-	private static net.minecraft.world.item.ArmorMaterial material(Item item) {
+	private static ArmorMaterial material(Item item) {
 		return ((ArmorItem) item).getMaterial();
 	}
 }
