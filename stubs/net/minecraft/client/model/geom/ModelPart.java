@@ -12,7 +12,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean visible = true;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -29,11 +28,9 @@ public final class ModelPart {
 	}
 
 	/**
-	 * Hands each cube of this part and of its children to the buffer, unless the part is hidden.
+	 * Hands each cube of this part and of its children to the buffer.
 	 */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		for (ModelPart.Cube cube : cubes)
 			cube.compile(buffer);
 		for (ModelPart child : children.values())
