@@ -155,19 +155,23 @@ public final class StandInLauncher {
 		Entity entity = type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level() {
 		});
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
-		int[] vertices = {0};
-		renderer.render(entity, 0.0F, 0.5F, new PoseStack(), (x, y, z) -> vertices[0]++);
+		int[] vertices = {0, 0};
+		renderer.render(entity, 0.0F, 0.5F, new PoseStack(), (x, y, z, u, v) -> {
+			vertices[0]++;
+			if (u < 0 || u > 1 || v < 0 || v > 1)
+				vertices[1]++;
+		});
 		ResourceLocation texture = renderer.m_5478_(entity);
 		boolean found = getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 		ItemStack item = renderer instanceof ThrownItemRenderer && entity instanceof ItemSupplier supplier ? supplier.m_7846_() : null;
-		return new Drawing(renderer, vertices[0], texture, found, item);
+		return new Drawing(renderer, vertices[0], vertices[1], texture, found, item);
 	}
 
 	/**
-	 * One frame: the renderer, the vertices its model drew and its texture, or for a thrown-item
-	 * renderer the item it shows.
+	 * One frame: the renderer, the vertices its model drew, how many of them fall outside the
+	 * texture, and the texture, or for a thrown-item renderer the item it shows.
 	 */
-	public record Drawing(EntityRenderer<?> renderer, int vertices, ResourceLocation texture, boolean textureFound, ItemStack item) {
+	public record Drawing(EntityRenderer<?> renderer, int vertices, int outsideTexture, ResourceLocation texture, boolean textureFound, ItemStack item) {
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -188,7 +192,7 @@ public final class StandInLauncher {
 			System.out.println("    attributes: " + (attributes == null ? "none" : attributes.values()));
 			System.out.println("    spawn placement: " + (spawn == null ? "none" : spawn.placement() + ", " + spawn.heightmap()));
 			System.out.println("    drawn by " + drawing.renderer().getClass().getSimpleName() + (drawing.item() != null ? " as the item " + describe(drawing.item())
-					: ": " + drawing.vertices() + " vertices, texture " + drawing.texture() + (drawing.textureFound() ? "" : " (not found)")));
+					: ": " + drawing.vertices() + " vertices (" + drawing.outsideTexture() + " outside the texture), texture " + drawing.texture() + (drawing.textureFound() ? "" : " (not found)")));
 		}
 		game.tabs.forEach((tab, entries) -> {
 			System.out.println("Creative tab " + tab.location() + ":");

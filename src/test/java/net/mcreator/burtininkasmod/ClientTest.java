@@ -49,7 +49,7 @@ class ClientTest {
 	}
 
 	@Test
-	void eachMobIsDrawnWithAllItsCubesAndATextureOnTheClasspath() {
+	void eachMobIsDrawnWithAllItsCubesInsideATextureOnTheClasspath() {
 		Map<String, Integer> cubes = Map.ofEntries(Map.entry("gyv", 8), Map.entry("zid", 1), Map.entry("pab", 1), Map.entry("hel", 1), Map.entry("electro_bear", 14),
 				Map.entry("cvn", 1), Map.entry("svo_daddy", 25), Map.entry("bms", 7), Map.entry("wizard", 7), Map.entry("robert", 22), Map.entry("rimas", 34));
 		assertEquals(14, game.renderers.size());
@@ -57,6 +57,7 @@ class ClientTest {
 			StandInLauncher.Drawing drawing = game.draw(ForgeRegistries.ENTITY_TYPES.getValue(id));
 			if (cubes.containsKey(id.m_135815_())) {
 				assertEquals(cubes.get(id.m_135815_()) * 24, drawing.vertices(), id.toString());
+				assertEquals(0, drawing.outsideTexture(), id.toString());
 				assertTrue(drawing.textureFound(), drawing.texture().toString());
 			} else {
 				assertInstanceOf(ThrownItemRenderer.class, drawing.renderer(), id.toString());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: only what the mod calls. The stand-in maps no texture, so offsets are not kept.
+// Stand-in for Minecraft's CubeListBuilder: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -8,17 +8,21 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int u;
+	private int v;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow));
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow));
 		return this;
 	}
 }

@@ -1,20 +1,24 @@
-// Stand-in for Minecraft's LayerDefinition: only what the mod calls. The stand-in maps no texture, so its size is not kept.
+// Stand-in for Minecraft's LayerDefinition: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
+	private final int textureWidth;
+	private final int textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh) {
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.m_171576_().bake();
+		return mesh.m_171576_().bake(textureWidth, textureHeight);
 	}
 }

@@ -78,9 +78,9 @@ public class ModelRimas<T extends Entity> extends EntityModel<T> {
 				.m_171514_(78, 55).m_171488_(4.0F, -42.0F, -6.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(52, 85).m_171488_(-6.0F, -42.0F, -6.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(84, 91).m_171488_(1.0F, -37.0F, -6.0F, 3.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(-7, -7).m_171488_(-1.0F, -21.0F, -11.0F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F))
-				.m_171514_(-1, -1).m_171488_(-3.0F, -21.0F, -5.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
-				.m_171514_(-1, -1).m_171488_(1.0F, -21.0F, -5.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				.m_171514_(105, 37).m_171488_(-1.0F, -21.0F, -11.0F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F))
+				.m_171514_(105, 49).m_171488_(-3.0F, -21.0F, -5.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(105, 49).m_171488_(1.0F, -21.0F, -5.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		// Must match the real texture size. Each texture offset above has to fit its cube's
 		// unwrapped faces inside 128 x 128.

@@ -63,7 +63,7 @@ public class Modelmib<T extends Entity> extends EntityModel<T> {
 				.m_171514_(50, 0).m_171488_(9.0F, -27.0F, -7.0F, 4.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 37).m_171488_(6.0F, -32.0F, -4.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 22).m_171488_(-5.0F, -36.0F, -6.0F, 10.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
-				.m_171514_(-4, -4).m_171488_(-1.0F, -13.0F, -5.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(68, 0).m_171488_(-1.0F, -13.0F, -5.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-2.0F, -13.0F, -1.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(1.0F, -13.0F, -1.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
